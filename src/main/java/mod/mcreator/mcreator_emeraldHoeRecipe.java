@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_emeraldHoeRecipe extends vanilla.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_emeraldHoe.block, (int) (1));
+		Object[] recipe = new Object[] { "01 ", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("vanilla:emeraldhoerecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_lEDScreen extends vanilla.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("vanilla:ledscreen", "inventory"));
+		}
+
+	}
+
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			this.field_77777_bU = (int) (16);
+			func_77655_b("ledscreen");
+			setRegistryName("ledscreen");
+			func_77637_a(mcreator_vanillaplus.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState block) {
+			return (float) (1);
+		}
+
+	}
+}

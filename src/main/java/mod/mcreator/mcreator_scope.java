@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventPriority;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class mcreator_scope extends vanilla.ModElement {
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
+		
+		 
+	}
+	public static class GUIRenderEventClass {
+		@SubscribeEvent(priority = EventPriority.NORMAL)
+		public void eventHandler(RenderGameOverlayEvent event) {
+			if(!event.isCancelable() && event.getType()==RenderGameOverlayEvent.ElementType.HELMET) {
+				 {
+					int posX = event.getResolution().func_78326_a() / 2;
+					int posY = event.getResolution().func_78328_b() / 2;
+					
+					EntityPlayerSP ep = Minecraft.func_71410_x().field_71439_g;
+					
+					 {
+						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+						Entity entity = ep;
+						// on an integrated server, use the server-side entity of the same player
+						if (server != null) {
+							World _world = server.func_71218_a(ep.field_71093_bK);
+							for(EntityPlayer entityx : _world.field_73010_i) {			 
+								if(entityx.func_70005_c_().equals(ep.func_70005_c_())) {
+									entity = entityx;
+								}
+							}
+						}
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						if (new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca().func_77973_b():null, (int)(1)).func_77973_b() == new ItemStack(mcreator_rifleWithScope.block, (int)(1)).func_77973_b()) {
+							Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("scope3.png"));
+							Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 112, posY - 86, 0, 0, 256, 256);
+						}
+					}
+				}
+			}
+		}
+	}
+}

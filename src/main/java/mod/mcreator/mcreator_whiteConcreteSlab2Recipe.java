@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_whiteConcreteSlab2Recipe extends vanilla.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_whiteConcreteSlab2.block, (int) (6));
+		// Blank rows keep the pattern 3x3, so this matches only across the top row; the same
+		// stacks along the bottom row make mcreator_whiteConcreteSlab instead.
+		Object[] recipe = new Object[] { "012", "   ", "   ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 0)) };
+		// Registry names must be unique across all recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("vanilla:whiteconcreteslab2recipe"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_zamsungUniverseNote9BlackRecipe extends vanilla.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(
+				mcreator_zamsungUniverseNote9Black.block, (int) (1));
+		Object[] recipe = new Object[] { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
+						(int) (1))),
+				'1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
+						(int) (1))),
+				'2',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_lEDScreen.block, (int) (1))),
+				'3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
+						(int) (1))),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(
+						Blocks.field_150451_bX, (int) (1))),
+				'5',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_lEDScreen.block, (int) (1))),
+				'6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
+						(int) (1))),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
+						(int) (1))),
+				'8',
+				Ingredient.func_193369_a(new ItemStack(
+						mcreator_lEDScreen.block, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation(
+				"vanilla:zamsunguniversenote9blackrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
