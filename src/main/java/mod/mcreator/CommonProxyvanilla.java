@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyvanilla {
+
+	public void registerRenderers(vanilla instance) {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's Render: rendering an entity binds the texture its renderer names.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager) {
+		field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(func_110775_a(entity));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+	}
+}

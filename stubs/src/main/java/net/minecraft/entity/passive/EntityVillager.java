@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's EntityVillager: a creature with no behaviour of its own here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

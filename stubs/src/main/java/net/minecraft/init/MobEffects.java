@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's MobEffects: the vanilla effects the mod names.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76428_l = new Potion("regeneration");
+	public static final Potion field_76444_x = new Potion("absorption");
+	public static final Potion field_76429_m = new Potion("resistance");
+	public static final Potion field_76426_n = new Potion("fire_resistance");
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76432_h = new Potion("instant_health");
+}

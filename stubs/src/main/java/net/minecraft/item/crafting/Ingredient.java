@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2's Ingredient: the stacks that may fill a crafting slot.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private final ItemStack[] matchingStacks;
+
+	private Ingredient(ItemStack... stacks) {
+		matchingStacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return matchingStacks;
+	}
+
+	@Override
+	public String toString() {
+		return Arrays.toString(matchingStacks);
+	}
+}

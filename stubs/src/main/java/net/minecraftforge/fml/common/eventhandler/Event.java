@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2's Event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+
+	public boolean isCancelable() {
+		return false;
+	}
+}
