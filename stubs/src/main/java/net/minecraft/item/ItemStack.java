@@ -40,18 +40,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return stackSize;
-	}
-
-	public int func_77960_j() {
-		return itemDamage;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || stackSize <= 0;
-	}
-
 	public void func_190918_g(int quantity) {
 		stackSize -= quantity;
 	}

@@ -18,10 +18,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	@Override
 	public String toString() {
 		return Arrays.toString(matchingStacks);

@@ -26,11 +26,6 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	}
 
 	@Override
-	public List<Ingredient> func_192400_c() {
-		return field_77574_d;
-	}
-
-	@Override
 	public String toString() {
 		return "shaped " + field_77576_b + "x" + field_77577_c + " " + field_77574_d;
 	}

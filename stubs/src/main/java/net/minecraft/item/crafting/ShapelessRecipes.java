@@ -23,11 +23,6 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 	}
 
 	@Override
-	public List<Ingredient> func_192400_c() {
-		return field_77579_b;
-	}
-
-	@Override
 	public String toString() {
 		return "shapeless " + field_77579_b;
 	}
