@@ -18,7 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private CreativeTabs tabToDisplayOn;
 
 	/** The item form of a block, or null if it has none. */
@@ -49,7 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

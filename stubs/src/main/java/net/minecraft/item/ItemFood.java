@@ -6,14 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-
+	/** The food values feed no hunger bar here. */
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		healAmount = amount;
-		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {

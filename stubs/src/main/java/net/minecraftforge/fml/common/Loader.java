@@ -88,9 +88,11 @@ public class Loader {
 			System.out.println("dungeon mob " + mob.getKey() + ", weight " + mob.getValue());
 		for (Map.Entry<ItemStack, Integer> seed : MinecraftForge.grassSeeds.entrySet())
 			System.out.println("grass seed " + seed.getKey() + ", weight " + seed.getValue());
-		for (Item item : ForgeRegistries.ITEMS)
-			if (isMod(item) && GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("fuel " + item.getRegistryName() + ", " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS) {
+			int ticks = isMod(item) ? GameRegistry.getFuelValue(new ItemStack(item)) : 0;
+			if (ticks > 0)
+				System.out.println("fuel " + item.getRegistryName() + ", " + ticks + " ticks");
+		}
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 				.forEach((item, models) -> System.out.println("item model " + item.getRegistryName() + " " + models));
 		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : RenderingRegistry.renderers.entrySet())
