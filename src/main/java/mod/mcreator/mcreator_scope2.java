@@ -36,13 +36,15 @@ public class mcreator_scope2 extends vanilla.ModElement {
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				MinecraftServer mcserv = FMLCommonHandler.instance()
 						.getMinecraftServerInstance();
-				world = mcserv
-						.func_71218_a(((EntityPlayer) entity).field_71093_bK);
-				// Swap the client player for its server-side instance with the same name
-				for (Object entityMP : ((World) world).field_73010_i) {
-					if (((EntityPlayer) entityMP).func_70005_c_().equals(
-							((EntityPlayer) entity).func_70005_c_()))
-						entity = (EntityPlayer) entityMP;
+				// On an integrated server, swap the client player for its server-side instance with the same name
+				if (mcserv != null) {
+					world = mcserv
+							.func_71218_a(((EntityPlayer) entity).field_71093_bK);
+					for (Object entityMP : ((World) world).field_73010_i) {
+						if (((EntityPlayer) entityMP).func_70005_c_().equals(
+								((EntityPlayer) entity).func_70005_c_()))
+							entity = (EntityPlayer) entityMP;
+					}
 				}
 				i = (int) ((EntityPlayer) entity).field_70165_t;
 				j = (int) ((EntityPlayer) entity).field_70163_u;

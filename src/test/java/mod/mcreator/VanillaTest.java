@@ -334,17 +334,19 @@ class VanillaTest {
 	}
 
 	@Test
-	void scopeWithoutAnIntegratedServerUsesTheClientsOwnPlayer() {
+	void scopesWithoutAnIntegratedServerUseTheClientsOwnPlayer() {
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		FMLCommonHandler.instance().handleServerAboutToStart(null);
 		draws().clear();
 		try {
 			Minecraft.func_71410_x().field_71439_g.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_rifleWithScope.block));
 			new mcreator_scope.GUIRenderEventClass().eventHandler(new RenderGameOverlayEvent.Post(SCREEN, ElementType.HELMET));
+			Minecraft.func_71410_x().field_71439_g.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_rifleWithScopeAndSuppressor.block));
+			new mcreator_scope2.GUIRenderEventClass().eventHandler(new RenderGameOverlayEvent.Post(SCREEN, ElementType.HELMET));
 		} finally {
 			Minecraft.func_71410_x().field_71439_g.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 			FMLCommonHandler.instance().handleServerAboutToStart(server);
 		}
-		assertEquals(Arrays.asList("minecraft:scope3.png 88 64 0 0 256 256"), draws());
+		assertEquals(Arrays.asList("minecraft:scope3.png 88 64 0 0 256 256", "minecraft:scope3.png 86 64 0 0 256 256"), draws());
 	}
 }
