@@ -61,7 +61,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Loads the mod once through the stand-in loader, as the start does, then checks each job of shared/jobs.md. */
+/** Loads the mod once through the stand-in loader, as the start does, then checks what each part of the mod does. */
 class VanillaTest {
 	static Object mod;
 	static final ScaledResolution SCREEN = new ScaledResolution(400, 300);
@@ -114,7 +114,6 @@ class VanillaTest {
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation(name)));
 	}
 
-	// Job 1
 	@Test
 	void loadSetsTheInstanceAndClientProxyAndRunsEveryElement() {
 		assertSame(mod, vanilla.instance);
@@ -124,7 +123,6 @@ class VanillaTest {
 				new ArrayList<>(RenderingRegistry.renderers.keySet()));
 	}
 
-	// Job 2
 	@Test
 	void creativeTabShowsTheLogoWithoutSearchBarAndHoldsEveryModItem() {
 		assertEquals("tabvanillaplus", mcreator_vanillaplus.tab.func_78013_b());
@@ -134,7 +132,6 @@ class VanillaTest {
 			assertSame(mcreator_vanillaplus.tab, item.func_77640_w(), item.getRegistryName()::toString);
 	}
 
-	// Job 3
 	@Test
 	void everyItemAndBlockIsRegisteredWithItsInventoryModel() throws Exception {
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
@@ -158,7 +155,6 @@ class VanillaTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.getOrDefault(item, new HashMap<>()).get(0)));
 	}
 
-	// Job 4
 	@Test
 	void emeraldArmorPiecesShareTheEmeraldMaterialAndStackToOne() {
 		Item[] pieces = { mcreator_emeraldArmor.helmet, mcreator_emeraldArmor.body, mcreator_emeraldArmor.legs, mcreator_emeraldArmor.boots };
@@ -173,7 +169,6 @@ class VanillaTest {
 		}
 	}
 
-	// Job 5
 	@Test
 	void shapedRecipesKeepTheirGridsAndOutputs() {
 		List<IRecipe> recipes = mine(ForgeRegistries.RECIPES);
@@ -190,7 +185,6 @@ class VanillaTest {
 				recipe("orange").func_77571_b() + " " + recipe("orange"));
 	}
 
-	// Job 6
 	@Test
 	void shapelessRecipesKeepTheirIngredientsAndOutputs() {
 		Map<String, String> expected = new HashMap<>();
@@ -210,7 +204,6 @@ class VanillaTest {
 		assertEquals(expected, actual);
 	}
 
-	// Job 7
 	@Test
 	void enderZombieIsRegisteredSpawnsAndBehavesAsWritten() {
 		mcreator_enderZombie.EntityenderZombie zombie = new mcreator_enderZombie.EntityenderZombie(new World());
@@ -224,7 +217,6 @@ class VanillaTest {
 				+ zombie.func_184615_bR().func_187503_a() + " " + zombie.func_70599_aP());
 	}
 
-	// Job 8
 	@Test
 	void enderCreeperIsRegisteredSpawnsAndBehavesAsWritten() {
 		mcreator_enderCreeper.EntityenderCreeper creeper = new mcreator_enderCreeper.EntityenderCreeper(new World());
@@ -236,7 +228,7 @@ class VanillaTest {
 				+ creeper.func_184615_bR().func_187503_a() + " " + creeper.func_70599_aP());
 	}
 
-	// Jobs 7 and 8 on the client: each renderer binds its own mob's texture, with its model and layers.
+	// The mobs on the client: each renderer binds its own mob's texture, with its model and layers.
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void renderersBindEachMobsTextureWithItsModelAndLayers() {
@@ -255,7 +247,6 @@ class VanillaTest {
 		assertSame(ModelCreeper.class, ((RenderLivingBase<?>) creeperRender).field_77045_g.getClass());
 	}
 
-	// Job 9
 	@Test
 	void helmetOverlayDrawsTheScopeForTheServerPlayersScopedRifle() {
 		draws().clear();
@@ -266,14 +257,12 @@ class VanillaTest {
 		assertEquals(Arrays.asList("minecraft:scope3.png 88 64 0 0 256 256", "minecraft:scope3.png 86 64 0 0 256 256"), draws());
 	}
 
-	// Job 10
 	@Test
 	void furnaceBurnsGasFor60000TicksAndNoOtherModItem() {
 		assertEquals(60000, GameRegistry.getFuelValue(new ItemStack(mcreator_gAS.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_firecracker.block)));
 	}
 
-	// Job 11
 	@Test
 	void eatingTheDiamondAppleGivesItsEffects() {
 		EntityPlayer eater = new EntityPlayer(new World(), "Eater");
@@ -282,7 +271,6 @@ class VanillaTest {
 				effects(eater));
 	}
 
-	// Job 12
 	@Test
 	void eatingTheEmeraldAppleGivesItsEffects() {
 		EntityPlayer eater = new EntityPlayer(new World(), "Eater");
@@ -291,14 +279,12 @@ class VanillaTest {
 				+ "jump_boost 24000 2, instant_health 12000 1", effects(eater));
 	}
 
-	// Job 13
 	@Test
 	void grassDropsTheLogoItemWithWeightOne() {
 		assertEquals(Arrays.asList("1xvanilla:vanillapluslogo@0=1"), MinecraftForge.grassSeeds.entrySet().stream()
 				.map(Object::toString).collect(Collectors.toList()));
 	}
 
-	// Job 14
 	@Test
 	void rightClickingTheZamsungPhoneRunsItsProcedure() {
 		EntityPlayer player = new EntityPlayer(new World(), "Caller");
