@@ -44,10 +44,7 @@ public class mcreator_scope extends vanilla.ModElement {
 								}
 							}
 						}
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						if (new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca().func_77973_b():null, (int)(1)).func_77973_b() == new ItemStack(mcreator_rifleWithScope.block, (int)(1)).func_77973_b()) {
+						if (new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca().func_77973_b():null, 1).func_77973_b() == new ItemStack(mcreator_rifleWithScope.block, 1).func_77973_b()) {
 							Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("scope3.png"));
 							Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 112, posY - 86, 0, 0, 256, 256);
 						}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -29,9 +28,6 @@ public class mcreator_scope2 extends vanilla.ModElement {
 					&& event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() / 2;
-				int i = 0;
-				int j = 0;
-				int k = 0;
 				World world = null;
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				MinecraftServer mcserv = FMLCommonHandler.instance()
@@ -39,27 +35,24 @@ public class mcreator_scope2 extends vanilla.ModElement {
 				// On an integrated server, swap the client player for its server-side instance with the same name
 				if (mcserv != null) {
 					world = mcserv
-							.func_71218_a(((EntityPlayer) entity).field_71093_bK);
-					for (Object entityMP : ((World) world).field_73010_i) {
-						if (((EntityPlayer) entityMP).func_70005_c_().equals(
-								((EntityPlayer) entity).func_70005_c_()))
-							entity = (EntityPlayer) entityMP;
+							.func_71218_a(entity.field_71093_bK);
+					for (EntityPlayer entityMP : world.field_73010_i) {
+						if (entityMP.func_70005_c_().equals(
+								entity.func_70005_c_()))
+							entity = entityMP;
 					}
 				}
-				i = (int) ((EntityPlayer) entity).field_70165_t;
-				j = (int) ((EntityPlayer) entity).field_70163_u;
-				k = (int) ((EntityPlayer) entity).field_70161_v;
 				if ((new ItemStack(
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity)
+						((entity instanceof EntityLivingBase) ? entity
 								.func_184614_ca().func_77973_b()
-								: (Item) null), (int) (1))).func_77973_b() == 
+								: null), 1)).func_77973_b() == 
 						(new ItemStack(mcreator_rifleWithScopeAndSuppressor.block,
-								(int) (1))).func_77973_b()) {
+								1)).func_77973_b()) {
 					Minecraft.func_71410_x().field_71446_o
 							.func_110577_a(new ResourceLocation("scope3.png"));
 					Minecraft.func_71410_x().field_71456_v.func_73729_b(
-							(int) (posX - 114), (int) (posY - 86),
-							(int) (0), (int) (0), 256, 256);
+							posX - 114, posY - 86,
+							0, 0, 256, 256);
 				}
 			}
 		}

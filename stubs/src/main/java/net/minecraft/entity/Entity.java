@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: a thing in a world, with its place and dimension.
+// Stand-in for Minecraft 1.12.2's Entity: a thing in a world, with its dimension.
 package net.minecraft.entity;
 
 import net.minecraft.item.Item;
@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public int field_71093_bK;
 	public float field_70130_N, field_70131_O;
 	protected boolean field_70178_ae;
