@@ -76,7 +76,7 @@ public class mcreator_enderCreeper extends vanilla.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -96,7 +96,7 @@ public class mcreator_enderCreeper extends vanilla.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
 		}
 	}
 }

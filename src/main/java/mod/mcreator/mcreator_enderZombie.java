@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -61,8 +60,8 @@ public void registerRenderers() {
 			return new ResourceLocation("enderzombie.png");
 		}
 	};
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 		@Override
 		protected void func_177177_a() {
 			field_177189_c = new ModelZombie();
@@ -91,19 +90,19 @@ public static class EntityenderZombie extends EntityEnderman {
 	}
 	@Override
 	protected Item func_146068_u() {
-		return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+		return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 	}
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport"));
 	}
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 	}
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 	}
 	@Override
 	protected float func_70599_aP() {
@@ -111,7 +110,7 @@ public static class EntityenderZombie extends EntityEnderman {
 	}
 
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 	}
 }
 

@@ -26,8 +26,8 @@ public class mcreator_lEDScreen extends vanilla.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			this.field_77777_bU = (int) (16);
+			func_77656_e(0);
+			this.field_77777_bU = 16;
 			func_77655_b("ledscreen");
 			setRegistryName("ledscreen");
 			func_77637_a(mcreator_vanillaplus.tab);
@@ -36,7 +36,7 @@ public class mcreator_lEDScreen extends vanilla.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
@@ -46,7 +46,7 @@ public class mcreator_lEDScreen extends vanilla.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState block) {
-			return (float) (1);
+			return 1F;
 		}
 
 	}

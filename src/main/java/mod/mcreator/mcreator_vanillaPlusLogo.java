@@ -21,11 +21,11 @@ public class mcreator_vanillaPlusLogo extends vanilla.ModElement {
 					.func_71410_x()
 					.func_175599_af()
 					.func_175037_a()
-					.func_178086_a(block, (int) 0,
+					.func_178086_a(block, 0,
 							new ModelResourceLocation("vanilla:vanillapluslogo",
 									"inventory"));
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)),
-				(int) (1));
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1),
+				1);
 	}
 
 	public static class ItemCustom extends Item {

@@ -10,7 +10,7 @@ public class mcreator_vanillaplus extends vanilla.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabvanillaplus") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_vanillaPlusLogo.block, (int) (1));
+			return new ItemStack(mcreator_vanillaPlusLogo.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
