@@ -56,7 +56,7 @@ public void registerRenderers() {
 
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),0f) {
 		@Override
-		protected ResourceLocation func_110775_a(Entity par1Entity) {
+		protected ResourceLocation func_110775_a(Entity entity) {
 			return new ResourceLocation("enderzombie.png");
 		}
 	};
@@ -109,7 +109,7 @@ public static class EntityenderZombie extends EntityEnderman {
 		return 1.0f;
 	}
 
-	protected void dropRareDrop(int par1) {
+	protected void dropRareDrop(int looting) {
 		this.func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 	}
 }

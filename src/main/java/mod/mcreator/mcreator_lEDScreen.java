@@ -45,7 +45,7 @@ public class mcreator_lEDScreen extends vanilla.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
